@@ -208,7 +208,7 @@ public class GameRenderer {
 
             } else {// if the shot is a explosion animation
 
-                TextureRegion frame = s.getAnimation().getKeyFrame(s.getStateTime());
+                TextureRegion frame = (TextureRegion) s.getAnimation().getKeyFrame(s.getStateTime());
 
                 texRender.drawObject(frame, s.getCollisionPoint().x - frame.getRegionWidth() + 10, s.getCollisionPoint().y - frame.getRegionHeight() + 10);
 
@@ -243,7 +243,7 @@ public class GameRenderer {
 
         for (Effect e : effectsCopy) {
 
-            TextureRegion frame = e.getAnimation().getKeyFrame(e.getStateTime());
+            TextureRegion frame = (TextureRegion) e.getAnimation().getKeyFrame(e.getStateTime());
 
             texRender.drawObject(frame, e.getX(), e.getY());
 

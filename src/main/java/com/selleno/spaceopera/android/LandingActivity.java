@@ -54,6 +54,7 @@ public class LandingActivity extends BaseGameActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_landing);
+        setRandomImage((ImageView) findViewById(R.id.landing_image));
 
         myTypeface = Typeface.createFromAsset(getAssets(), "kenvector_future.ttf");
         Button playButton = (Button) findViewById(R.id.play_button);

@@ -1,0 +1,28 @@
+package com.supersonic.mediationsdk.sdk;
+
+import com.supersonic.mediationsdk.logger.SupersonicError;
+import com.supersonic.mediationsdk.model.Placement;
+
+/**
+ * Stand-in for the Supersonic rewarded-video listener: the events a rewarded video goes through.
+ */
+public interface RewardedVideoListener {
+
+    void onRewardedVideoInitSuccess();
+
+    void onRewardedVideoInitFail(SupersonicError error);
+
+    void onRewardedVideoAdOpened();
+
+    void onRewardedVideoAdClosed();
+
+    void onVideoAvailabilityChanged(boolean available);
+
+    void onVideoStart();
+
+    void onVideoEnd();
+
+    void onRewardedVideoAdRewarded(Placement placement);
+
+    void onRewardedVideoShowFail(SupersonicError error);
+}
