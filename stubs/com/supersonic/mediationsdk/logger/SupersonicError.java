@@ -14,9 +14,4 @@ public class SupersonicError {
         this.errorCode = errorCode;
         this.errorMessage = errorMessage;
     }
-
-    @Override
-    public String toString() {
-        return errorCode + ": " + errorMessage;
-    }
 }
