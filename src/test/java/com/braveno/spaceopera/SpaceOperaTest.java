@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.badlogic.gdx.Game;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Application;
 import com.badlogic.gdx.math.Vector2;
@@ -28,9 +27,12 @@ import com.braveno.spaceopera.library.GameUtils;
 import com.braveno.spaceopera.ui.GameOverMenu;
 import com.braveno.spaceopera.ui.PauseMenu;
 
-import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
+import org.junit.runners.MethodSorters;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -42,21 +44,22 @@ import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Runs the game as DesktopLauncher starts it, in a window under Xvfb, and plays it through the
- * InputHandler that GameScreen installs. Each scenario runs on the game's thread with fixed frame
- * times.
+ * Runs the game as DesktopLauncher starts it, in one window under Xvfb (Xvfb resets when its last
+ * window closes), and plays it through the InputHandler that GameScreen installs. Each scenario
+ * starts the game again and runs on the game's thread with fixed frame times; the Exit scenario
+ * closes the window, so the tests run in name order and it comes last.
  */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class SpaceOperaTest {
 
     private static final float FRAME = 1 / 60f;
 
-    private final List<String> submitted = Collections.synchronizedList(new ArrayList<String>());
-    private SpaceOpera game;
-    private Thread gameThread;
+    private static final List<String> submitted = Collections.synchronizedList(new ArrayList<String>());
+    private static SpaceOpera game;
+    private static Thread gameThread;
 
-    @Before
-    public void launch() throws InterruptedException {
-        GameUtils.getInstance().random = new Random(7);
+    @BeforeClass
+    public static void launch() throws InterruptedException {
         game = DesktopLauncher.createGame(new String[]{"fighter", "red", "Twilight"}, new GamePlayService() {
             @Override
             public void unlockAchievement(int achievementId) {
@@ -73,29 +76,34 @@ public class SpaceOperaTest {
                 submitted.add("time " + time + " on " + leaderBoardId);
             }
         });
-        // Xvfb resets when the previous game's window leaves it, and a window opened meanwhile fails.
-        for (int attempt = 0; attempt < 5 && game.getScreen() == null; attempt++) {
-            Thread.sleep(attempt * 500L);
-            gameThread = new Thread(() -> new Lwjgl3Application(game, DesktopLauncher.createConfiguration()));
-            gameThread.start();
-            long deadline = System.currentTimeMillis() + 30000;
-            while (game.getScreen() == null && gameThread.isAlive() && System.currentTimeMillis() < deadline) {
-                Thread.sleep(20);
-            }
+        gameThread = new Thread(() -> new Lwjgl3Application(game, DesktopLauncher.createConfiguration()));
+        gameThread.start();
+        long deadline = System.currentTimeMillis() + 30000;
+        while (game.getScreen() == null && gameThread.isAlive() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
         }
         assertNotNull("the game did not start", game.getScreen());
     }
 
-    @After
-    public void close() throws InterruptedException {
+    @Before
+    public void seed() {
+        GameUtils.getInstance().random = new Random(7);
+        submitted.clear();
+    }
+
+    @AfterClass
+    public static void close() throws InterruptedException {
         if (gameThread.isAlive()) {
             Gdx.app.exit();
         }
         gameThread.join(10000);
     }
 
-    private <T> T onGame(Callable<T> scenario) throws Throwable {
-        FutureTask<T> task = new FutureTask<>(scenario);
+    private static <T> T onGame(Callable<T> scenario) throws Throwable {
+        FutureTask<T> task = new FutureTask<>(() -> {
+            game.create();
+            return scenario.call();
+        });
         Gdx.app.postRunnable(task);
         try {
             return task.get(60, TimeUnit.SECONDS);
@@ -110,7 +118,7 @@ public class SpaceOperaTest {
 
     private static void frames(int count) {
         for (int i = 0; i < count; i++) {
-            ((Game) Gdx.app.getApplicationListener()).getScreen().render(FRAME);
+            game.getScreen().render(FRAME);
         }
     }
 
