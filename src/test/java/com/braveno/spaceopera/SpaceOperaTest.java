@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Application;
+import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.math.Vector2;
 import com.braveno.spaceopera.desktop.DesktopLauncher;
 import com.braveno.spaceopera.gameobjects.asteroids.AsteroidType;
@@ -315,7 +316,9 @@ public class SpaceOperaTest {
             state().decreaseLives(500);
             assertEquals(GameStatus.DEAD, state().getStatus());
             assertEquals(0, state().getLives());
+            Color fontColor = AssetLoader.font.getColor().cpy();
             frames(30);
+            assertEquals(fontColor, AssetLoader.font.getColor());
 
             float buttonY = GameOverMenu.getStartingY() + 156 + 40 + 39;
             touch(GameOverMenu.getStartingX() * 2, buttonY);

@@ -95,7 +95,7 @@ public class GameOverMenu {
                 startingY + timeTexture.getRegionHeight() * 2 + 60);
 
         // Write game score and game time
-        Color tmpColor = AssetLoader.font.getColor();
+        Color tmpColor = AssetLoader.font.getColor().cpy();
         // The font is shared through AssetLoader, so its colour is changed here only for the two
         // values.
         AssetLoader.font.setColor(Color.DARK_GRAY);
