@@ -113,6 +113,8 @@ public class InputHandler implements InputProcessor {
                 if (System.currentTimeMillis() - lastTime >= 200
                         || lastMove != 1) {
                     doubleTap = false;
+                } else {
+                    doubleTap = true;
                 }
 
                 GameState.getInstance().getPlayerShip().moveRight();
@@ -127,6 +129,8 @@ public class InputHandler implements InputProcessor {
                 if (System.currentTimeMillis() - lastTime >= 200
                         || lastMove != 2) {
                     doubleTap = false;
+                } else {
+                    doubleTap = true;
                 }
 
                 GameState.getInstance().getPlayerShip().moveLeft();

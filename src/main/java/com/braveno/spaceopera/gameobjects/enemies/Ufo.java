@@ -55,6 +55,7 @@ public abstract class Ufo extends Ship implements Enemy {
 	public void update(float delta) {
 		if (checkEnemyNotInScreen()) {
 			myRemove();
+			return;
 		} else {
 			// The seed decides the direction of rotation
 			if (seed % 2 == 0) {
