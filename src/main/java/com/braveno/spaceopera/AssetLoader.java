@@ -54,7 +54,7 @@ public class AssetLoader {
 	public static TextureRegion pauseButton;
 	public static Texture pauseTx, pausaTx, menuTx, salirTx, exitTx,
 			continueTx, continuarTx, scoreTx, puntuacionTx, timeTx, tiempoTx,
-			gameOverTx, jugarTx, tryAgainTx,explosionTx, pauseShaderTx;
+			gameOverTx, jugarTx, tryAgainTx,explosionTx, pauseShadedTx;
 	public static Animation explosion,shield;
 	
 	
@@ -126,9 +126,9 @@ public class AssetLoader {
 		gameOverTx = new Texture(Gdx.files.internal("gameover.png"));
 		jugarTx = new Texture(Gdx.files.internal("jugar.png"));
 		tryAgainTx = new Texture(Gdx.files.internal("tryagain.png"));
-		pauseShaderTx = new Texture(Gdx.files.internal("pauseShaded.png"));
+		pauseShadedTx = new Texture(Gdx.files.internal("pauseShaded.png"));
 		// Only the top-left 50 by 48 pixels of this image are used for the pause button.
-		pauseButton = new TextureRegion(pauseShaderTx, 0, 0, 50, 48); 
+		pauseButton = new TextureRegion(pauseShadedTx, 0, 0, 50, 48); 
 		// The label regions use fixed sizes (444 by 78, 222 by 39, 498 by 78) rather than the
 		// image size, so a resized image file is cropped or padded to these sizes.
 		pausa = new TextureRegion(pausaTx, 0, 0, 444, 78);

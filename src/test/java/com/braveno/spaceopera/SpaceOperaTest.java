@@ -160,7 +160,7 @@ public class SpaceOperaTest {
             assertSame(AssetLoader.bgpurple, state().getLevel().getBackground());
             assertEquals(GameStatus.PLAYING, state().getStatus());
             assertEquals(1000, state().getLives());
-            assertEquals(100, state().getAmmo().getAmmount(AmmoType.BLUE_AMMO));
+            assertEquals(100, state().getAmmo().getAmount(AmmoType.BLUE_AMMO));
             assertEquals("000000000", state().formatScore());
 
             EnemyShip enemy = enemyAt(300, 0);
@@ -203,7 +203,7 @@ public class SpaceOperaTest {
             touch(shotX, 100);
             release(shotX, 100);
             assertEquals(1, state().getShots().size());
-            assertEquals(99, state().getAmmo().getAmmount(AmmoType.BLUE_AMMO));
+            assertEquals(99, state().getAmmo().getAmount(AmmoType.BLUE_AMMO));
 
             frames(120);
             assertFalse(state().getEnemies().contains(enemy));
@@ -220,7 +220,7 @@ public class SpaceOperaTest {
             release(500, 100);
             frames(2);
             assertTrue(state().getShots().isEmpty());
-            assertEquals(0, state().getAmmo().getAmmount(AmmoType.BLUE_AMMO));
+            assertEquals(0, state().getAmmo().getAmount(AmmoType.BLUE_AMMO));
             return null;
         });
     }
@@ -254,7 +254,7 @@ public class SpaceOperaTest {
 
             state().addItem(ItemType.AMMO, new Vector2(ship.getX(), ship.getY()));
             frames(1);
-            assertEquals(125, state().getAmmo().getAmmount(AmmoType.BLUE_AMMO));
+            assertEquals(125, state().getAmmo().getAmount(AmmoType.BLUE_AMMO));
 
             state().addItem(ItemType.SILVER_SHIELD, new Vector2(ship.getX(), ship.getY()));
             frames(1);

@@ -32,7 +32,7 @@ public class AmmunitionCount {
         return this.ammunition;
     }
 
-    public int getAmmount(AmmoType ammo) {
+    public int getAmount(AmmoType ammo) {
         return ammunition.containsKey(ammo) ? ammunition.get(ammo) : 0;
     }
 

@@ -197,7 +197,7 @@ public class GameState {
      * Only blue ammo counts here; other ammo types do not enable firing.
      */
     public boolean hasAmmo() {
-        return ammunition.getAmmount(AmmoType.BLUE_AMMO) > 0;
+        return ammunition.getAmount(AmmoType.BLUE_AMMO) > 0;
     }
 
     public List<Enemy> getEnemies() {

@@ -280,7 +280,7 @@ public class GameRenderer {
 
     private void drawAmmoText() {
         AssetLoader.font.draw(spriteRender.getBatcher(), GameState.getInstance().getAmmo()
-                .getAmmount(AmmoType.BLUE_AMMO)
+                .getAmount(AmmoType.BLUE_AMMO)
                 + "", 70, 152);
     }
 

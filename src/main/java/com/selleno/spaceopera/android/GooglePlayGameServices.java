@@ -22,7 +22,7 @@ public class GooglePlayGameServices extends GamePlayService{
     @Override
     public void unlockAchievement(int achievementId) {
         // Unknown ids return null and the whole call is skipped, including the analytics event.
-        String achievement = getAchievmentById(achievementId);
+        String achievement = getAchievementById(achievementId);
 
         if (achievement != null) {
             Tracker t = SpaceApplication.getTracker();
@@ -122,7 +122,7 @@ public class GooglePlayGameServices extends GamePlayService{
     /**
      * Achievement ids start at 1; 0 and values above 5 give null.
      */
-    private String getAchievmentById(int achievementId) {
+    private String getAchievementById(int achievementId) {
         String appId;
         switch (achievementId) {
 

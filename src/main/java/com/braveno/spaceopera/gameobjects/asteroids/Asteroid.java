@@ -122,124 +122,124 @@ public abstract class Asteroid {
 	 * getRandom(4) is expected to yield 0 to 3; the default covers anything else.
 	 */
 	public static TextureRegion getBrownBigAsteroid() {
-		TextureRegion asteroi = null;
+		TextureRegion asteroid = null;
 		
 		switch (GameUtils.getInstance().getRandom(4)) {
 		case 0:
-			asteroi = AssetLoader.brownMeteorBig1;
+			asteroid = AssetLoader.brownMeteorBig1;
 			break;
 		case 1:
-			asteroi = AssetLoader.brownMeteorBig2;
+			asteroid = AssetLoader.brownMeteorBig2;
 			break;
 		case 2:
-			asteroi = AssetLoader.brownMeteorBig3;
+			asteroid = AssetLoader.brownMeteorBig3;
 			break;
 		case 3:
-			asteroi = AssetLoader.brownMeteorBig4;
+			asteroid = AssetLoader.brownMeteorBig4;
 			break;
 		default:
-			asteroi = AssetLoader.brownMeteorBig4;
+			asteroid = AssetLoader.brownMeteorBig4;
 			break;	
 		}	
 		
-		return asteroi;
+		return asteroid;
 	}
 	
 	
 	public static TextureRegion getGreyBigAsteroid() {
-		TextureRegion asteroi = null;
+		TextureRegion asteroid = null;
 		
 		switch (GameUtils.getInstance().getRandom(4)) {
 		case 0:
-			asteroi = AssetLoader.greyMeteorBig1;
+			asteroid = AssetLoader.greyMeteorBig1;
 			break;
 		case 1:
-			asteroi = AssetLoader.greyMeteorBig2;
+			asteroid = AssetLoader.greyMeteorBig2;
 			break;
 		case 2:
-			asteroi = AssetLoader.greyMeteorBig3;
+			asteroid = AssetLoader.greyMeteorBig3;
 			break;
 		case 3:
-			asteroi = AssetLoader.greyMeteorBig4;
+			asteroid = AssetLoader.greyMeteorBig4;
 			break;
 		default:
-			asteroi = AssetLoader.greyMeteorBig4;
+			asteroid = AssetLoader.greyMeteorBig4;
 			break;	
 		}	
 		
-		return asteroi;
+		return asteroid;
 	}
 	public static TextureRegion getBrownMedAsteroid() {
-		TextureRegion asteroi = null;
+		TextureRegion asteroid = null;
 		
 		// getRandom(1) is used for two choices; which sprites appear depends on the bound of
 		// getRandom.
 		switch (GameUtils.getInstance().getRandom(1)) {
 		case 0:
-			asteroi = AssetLoader.brownMeteorMed1;
+			asteroid = AssetLoader.brownMeteorMed1;
 			break;
 		case 1:
-			asteroi = AssetLoader.brownMeteorMed2;
+			asteroid = AssetLoader.brownMeteorMed2;
 			break;
 		default:
-			asteroi = AssetLoader.brownMeteorMed1;
+			asteroid = AssetLoader.brownMeteorMed1;
 			break;	
 		}	
 		
-		return asteroi;
+		return asteroid;
 	}
 	
 	public static TextureRegion getGreyMedAsteroid() {
-		TextureRegion asteroi = null;
+		TextureRegion asteroid = null;
 		
 		switch (GameUtils.getInstance().getRandom(1)) {
 		case 0:
-			asteroi = AssetLoader.greyMeteorMed1;
+			asteroid = AssetLoader.greyMeteorMed1;
 			break;
 		case 1:
-			asteroi = AssetLoader.greyMeteorMed2;
+			asteroid = AssetLoader.greyMeteorMed2;
 			break;
 		default:
-			asteroi = AssetLoader.greyMeteorMed1;
+			asteroid = AssetLoader.greyMeteorMed1;
 			break;	
 		}	
 		
-		return asteroi;
+		return asteroid;
 	}
 	public static TextureRegion getBrownSmallAsteroid() {
-		TextureRegion asteroi = null;
+		TextureRegion asteroid = null;
 		
 		switch (GameUtils.getInstance().getRandom(1)) {
 		case 0:
-			asteroi = AssetLoader.brownMeteorSmall1;
+			asteroid = AssetLoader.brownMeteorSmall1;
 			break;
 		case 1:
-			asteroi = AssetLoader.brownMeteorSmall2;
+			asteroid = AssetLoader.brownMeteorSmall2;
 			break;
 		default:
-			asteroi = AssetLoader.brownMeteorSmall1;
+			asteroid = AssetLoader.brownMeteorSmall1;
 			break;	
 		}	
 		
-		return asteroi;
+		return asteroid;
 	}
 	
 	public static TextureRegion getGreySmallAsteroid() {
-		TextureRegion asteroi = null;
+		TextureRegion asteroid = null;
 		
 		switch (GameUtils.getInstance().getRandom(1)) {
 		case 0:
-			asteroi = AssetLoader.greyMeteorSmall1;
+			asteroid = AssetLoader.greyMeteorSmall1;
 			break;
 		case 1:
-			asteroi = AssetLoader.greyMeteorSmall2;
+			asteroid = AssetLoader.greyMeteorSmall2;
 			break;
 		default:
-			asteroi = AssetLoader.greyMeteorSmall1;
+			asteroid = AssetLoader.greyMeteorSmall1;
 			break;	
 		}	
 		
-		return asteroi;
+		return asteroid;
 	}
 	
 	public float getCustomRotation() {

@@ -24,7 +24,7 @@ public class PlayerShipCreator {
         // build a fighter.
         switch (levelInfo.getPlayerShipType()){
             case SUPERSONIC:
-                ship = getSpersonicShipByColor(levelInfo.getPlayerShipColor());
+                ship = getSupersonicShipByColor(levelInfo.getPlayerShipColor());
                 break;
             case BLITZER:
                 ship = getBlitzerShipByColor(levelInfo.getPlayerShipColor());
@@ -44,7 +44,7 @@ public class PlayerShipCreator {
      * Each branch returns a separate anonymous subclass; the colour it reports and its texture
      * have to stay paired by hand.
      */
-    private static SupersonicShip getSpersonicShipByColor(PlayerShipColor color){
+    private static SupersonicShip getSupersonicShipByColor(PlayerShipColor color){
         SupersonicShip ship;
         switch(color){
             case RED:
