@@ -39,7 +39,7 @@ public abstract class Shot {
 	 * against the side they target.
 	 */
 	public void update(float delta) {
-		if (checkShotInScreen()) {
+		if (checkShotNotInScreen()) {
 			remove();
 		} else {
 			// Velocity is copied before scaling so the subclass's vector is not changed.
@@ -81,9 +81,9 @@ public abstract class Shot {
 	}
 
 	/**
-	 * True when the shot is outside the screen; the name reads the other way round.
+	 * True when the shot is outside the screen.
 	 */
-	private boolean checkShotInScreen() {
+	private boolean checkShotNotInScreen() {
 		return (position.x < 0 || position.y < 0 || position.x > GameUtils.getInstance().getConfig().getGameWidth() || position.y > GameUtils.getInstance().getConfig().getGameHeight());
 	}
 

@@ -46,7 +46,7 @@ public abstract class Asteroid {
 	}
 
 	public void update(float delta) {
-		if (checkAsteroidInScreen()) {
+		if (checkAsteroidNotInScreen()) {
 			remove();
 		} else {
 			velocity.add(acceleration.cpy().scl(delta));
@@ -84,7 +84,7 @@ public abstract class Asteroid {
 	 * Returns true when the asteroid has left the screen, with margins; there is no check above
 	 * the top because asteroids start there.
 	 */
-	private boolean checkAsteroidInScreen() {
+	private boolean checkAsteroidNotInScreen() {
 		return (position.x < -30 || position.x > GameUtils.getInstance().getConfig().getGameWidth() + 50 || position.y > GameUtils.getInstance().getConfig().getGameHeight() + 50);
 	}
 

@@ -55,7 +55,7 @@ public abstract class Item {
 	}
 	
 	/** Returns true when the item has left the visible game area */
-	protected boolean checkItemIsInScreen() {
+	protected boolean checkItemNotInScreen() {
 		return position.x < -30 || position.x > GameUtils.getInstance().getConfig().getGameWidth() + 50 ||
 				position.y > GameUtils.getInstance().getConfig().getGameHeight() + 50;
 				

@@ -37,7 +37,7 @@ public class SilverShield extends Item {
 	@Override
 	public void update(float delta) {
 		// True means the item has left the play area, so it is dropped instead of moved.
-		if (checkItemIsInScreen()) {
+		if (checkItemNotInScreen()) {
 			remove();
 		}
 		else {

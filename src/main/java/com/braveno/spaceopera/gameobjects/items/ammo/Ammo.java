@@ -50,8 +50,8 @@ public abstract class Ammo extends Item{
 
     @Override
     public void update(float delta) {
-        // When checkItemIsInScreen returns true the pickup is dropped instead of moved.
-        if (checkItemIsInScreen()) {
+        // When checkItemNotInScreen returns true the pickup is dropped instead of moved.
+        if (checkItemNotInScreen()) {
             remove();
         } else {
             // Only positive components are capped at 200, so fast negative velocity passes through
