@@ -123,34 +123,34 @@ public class GooglePlayGameServices extends GamePlayService{
      * Achievement ids start at 1; 0 and values above 5 give null.
      */
     private String getAchievementById(int achievementId) {
-        String appId;
+        String achievement;
         switch (achievementId) {
 
             case 1:
-                appId = spaceApplication.getString(R.string.achievement_space_oddity);
+                achievement = spaceApplication.getString(R.string.achievement_space_oddity);
                 break;
 
             case 2:
-                appId = spaceApplication.getString(R.string.achievement_space_cowboy);
+                achievement = spaceApplication.getString(R.string.achievement_space_cowboy);
                 break;
 
             case 3:
-                appId = spaceApplication.getString(R.string.achievement_starman);
+                achievement = spaceApplication.getString(R.string.achievement_starman);
                 break;
 
             case 4:
-                appId = spaceApplication.getString(R.string.achievement_battlestar_galactica);
+                achievement = spaceApplication.getString(R.string.achievement_battlestar_galactica);
                 break;
 
             case 5:
-                appId = spaceApplication.getString(R.string.achievement_i_want_to_believe);
+                achievement = spaceApplication.getString(R.string.achievement_i_want_to_believe);
                 break;
 
             default:
-                appId = null;
+                achievement = null;
                 break;
         }
-        return appId;
+        return achievement;
     }
 
 
@@ -185,10 +185,10 @@ public class GooglePlayGameServices extends GamePlayService{
 
         try {
             Long savedScore = LevelStatsPersistence.getBestScore(spaceApplication.getApplicationContext(), lvl);
-            Long currentScoreFloat = Long.parseLong(currentScore);
+            Long currentScoreLong = Long.parseLong(currentScore);
 
             // A tie counts as bigger, so an equal score is saved again.
-            bigger = currentScoreFloat.compareTo(savedScore) >= 0;
+            bigger = currentScoreLong.compareTo(savedScore) >= 0;
         } catch (Exception e) {
         }
 

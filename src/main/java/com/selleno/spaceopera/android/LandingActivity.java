@@ -243,9 +243,9 @@ public class LandingActivity extends BaseGameActivity {
         builder.create().show();
     }
 
-    private void showLeaderBoard(String LEADERBOARD_ID){
+    private void showLeaderBoard(String leaderboardId){
         startActivityForResult(Games.Leaderboards.getLeaderboardIntent(spaceApplication.getGameHelper().getApiClient(),
-                LEADERBOARD_ID), REQUEST_LEADERBOARD);
+                leaderboardId), REQUEST_LEADERBOARD);
     }
 
     @Override

@@ -162,18 +162,18 @@ public class LevelChooserActivity extends BaseGameActivity {
 
             // Same level-to-achievement mapping as LandingActivity: level 0 to 3, 1 to 1, 2 to 4;
             // the default 3 covers other ids.
-            int appId = 3;
+            int achievementId = 3;
 
             if (levelId == 0){
-                appId = 3;
+                achievementId = 3;
             } else if (levelId == 1){
-                appId = 1;
+                achievementId = 1;
             } else if (levelId == 2){
-                appId = 4;
+                achievementId = 4;
             }
 
             try {
-                ((SpaceApplication) getApplication()).getGooglePlayGameServices().unlockAchievement(appId);
+                ((SpaceApplication) getApplication()).getGooglePlayGameServices().unlockAchievement(achievementId);
             } catch (Exception e){
                 e.printStackTrace();
             }
