@@ -40,7 +40,9 @@ import com.braveno.spaceopera.gamestate.phases.PhaseSeven;
 import com.braveno.spaceopera.gamestate.phases.PhaseSix;
 import com.braveno.spaceopera.gamestate.phases.PhaseThree;
 import com.braveno.spaceopera.gamestate.phases.PhaseTwo;
+import com.braveno.spaceopera.interfaces.AchievementsInterface;
 import com.braveno.spaceopera.interfaces.GamePlayService;
+import com.braveno.spaceopera.interfaces.LeaderboardsInterface;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -232,14 +234,14 @@ public class GameState {
         int result;
         switch (levelInfo.getDifficultLevel().getLevelId())
         {
-            case 1:
-                result = 1;
+            case LeaderboardsInterface.TWILIGHT:
+                result = AchievementsInterface.SPACE_ODDITY;
                 break;
-            case 2:
-                result = 4;
+            case LeaderboardsInterface.AFTER_DARK:
+                result = AchievementsInterface.BATTLESTAR;
                 break;
             default:
-                result = 3;
+                result = AchievementsInterface.STARMAN;
         }
         return result;
     }

@@ -105,13 +105,13 @@ public class GooglePlayGameServices extends GamePlayService{
         String leaderBoard = null;
 
         switch(leaderBoardId){
-            case 0:
+            case SUNRISE:
                 leaderBoard = spaceApplication.getString(R.string.leaderboard_sunrise_top_scores);
                 break;
-            case 1:
+            case TWILIGHT:
                 leaderBoard = spaceApplication.getString(R.string.leaderboard_twilight_top_scores);
                 break;
-            case 2:
+            case AFTER_DARK:
                 leaderBoard = spaceApplication.getString(R.string.leaderboard_after_dark_top_scores);
                 break;
         }
@@ -126,23 +126,23 @@ public class GooglePlayGameServices extends GamePlayService{
         String achievement;
         switch (achievementId) {
 
-            case 1:
+            case SPACE_ODDITY:
                 achievement = spaceApplication.getString(R.string.achievement_space_oddity);
                 break;
 
-            case 2:
+            case SPACE_COWBOY:
                 achievement = spaceApplication.getString(R.string.achievement_space_cowboy);
                 break;
 
-            case 3:
+            case STARMAN:
                 achievement = spaceApplication.getString(R.string.achievement_starman);
                 break;
 
-            case 4:
+            case BATTLESTAR:
                 achievement = spaceApplication.getString(R.string.achievement_battlestar_galactica);
                 break;
 
-            case 5:
+            case BELIEVE:
                 achievement = spaceApplication.getString(R.string.achievement_i_want_to_believe);
                 break;
 

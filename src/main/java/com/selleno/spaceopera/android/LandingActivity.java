@@ -18,6 +18,7 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import com.braveno.spaceopera.android.R;
+import com.braveno.spaceopera.interfaces.AchievementsInterface;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -26,7 +27,10 @@ import com.google.android.gms.analytics.HitBuilders;
 import com.google.android.gms.analytics.Tracker;
 import com.google.android.gms.games.Games;
 import com.selleno.spaceopera.android.basegame.BaseGameActivity;
+import com.selleno.spaceopera.android.levels.AfterDarkUI;
 import com.selleno.spaceopera.android.levels.LevelStatsPersistence;
+import com.selleno.spaceopera.android.levels.SunriseUI;
+import com.selleno.spaceopera.android.levels.TwilightUI;
 import com.selleno.spaceopera.android.util.Logger;
 
 import java.util.Random;
@@ -115,18 +119,18 @@ public class LandingActivity extends BaseGameActivity {
         try {
             // Level 0 above 1000 gives STARMAN (3), level 1 gives SPACE_ODDITY (1), level 2 gives
             // BATTLESTAR (4); the same mapping is used in LevelChooserActivity.done.
-            if (LevelStatsPersistence.getBestScore(getApplicationContext(), 0) > 1000){
-                spaceApplication.getGooglePlayGameServices().unlockAchievement(3);
+            if (LevelStatsPersistence.getBestScore(getApplicationContext(), SunriseUI.SUNRISE_ID) > 1000){
+                spaceApplication.getGooglePlayGameServices().unlockAchievement(AchievementsInterface.STARMAN);
                 Logger.log("Unlocking STARMAN");
             }
 
-            if (LevelStatsPersistence.getBestScore(getApplicationContext(), 1) > 1000){
-                spaceApplication.getGooglePlayGameServices().unlockAchievement(1);
+            if (LevelStatsPersistence.getBestScore(getApplicationContext(), TwilightUI.TWILIGHT_ID) > 1000){
+                spaceApplication.getGooglePlayGameServices().unlockAchievement(AchievementsInterface.SPACE_ODDITY);
                 Logger.log("Unlocking SPACE_ODDITY");
             }
 
-            if (LevelStatsPersistence.getBestScore(getApplicationContext(), 2) > 1000){
-            spaceApplication.getGooglePlayGameServices().unlockAchievement(4);
+            if (LevelStatsPersistence.getBestScore(getApplicationContext(), AfterDarkUI.AFTERDARK_ID) > 1000){
+            spaceApplication.getGooglePlayGameServices().unlockAchievement(AchievementsInterface.BATTLESTAR);
             Logger.log("Unlocking BATTLESTAR");
             }
         } catch (Exception e){
@@ -203,7 +207,7 @@ public class LandingActivity extends BaseGameActivity {
     public void onSignInSucceeded() {
         try {
             // Successful sign-in grants SPACE_COWBOY (2) every time it happens.
-            spaceApplication.getGooglePlayGameServices().unlockAchievement(2);
+            spaceApplication.getGooglePlayGameServices().unlockAchievement(AchievementsInterface.SPACE_COWBOY);
             Logger.log("Unlocking SPACE_COWBOY");
         } catch (Exception e){
             e.printStackTrace();

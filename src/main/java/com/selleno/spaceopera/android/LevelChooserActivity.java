@@ -15,8 +15,12 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.braveno.spaceopera.android.R;
+import com.braveno.spaceopera.interfaces.AchievementsInterface;
 import com.selleno.spaceopera.android.basegame.BaseGameActivity;
+import com.selleno.spaceopera.android.levels.AfterDarkUI;
 import com.selleno.spaceopera.android.levels.LevelRetriever;
+import com.selleno.spaceopera.android.levels.SunriseUI;
+import com.selleno.spaceopera.android.levels.TwilightUI;
 import com.selleno.spaceopera.android.util.UnlockManager;
 
 import java.util.ArrayList;
@@ -152,24 +156,24 @@ public class LevelChooserActivity extends BaseGameActivity {
 
         // Level 0 is always playable. Starting a level unlocks the next one, 0 to 1 and 1 to 2,
         // before the game begins.
-        if (UnlockManager.isLevelUnlocked(getApplicationContext(), levelId) || levelId == 0) {
+        if (UnlockManager.isLevelUnlocked(getApplicationContext(), levelId) || levelId == SunriseUI.SUNRISE_ID) {
 
-            if (levelId == 0 && !UnlockManager.isLevelUnlocked(getApplicationContext(), 1)) {
-                UnlockManager.unlockLevel(getApplicationContext(), 1);
-            } else if (levelId == 1 && !UnlockManager.isLevelUnlocked(getApplicationContext(), 2)) {
-                 UnlockManager.unlockLevel(getApplicationContext(), 2);
+            if (levelId == SunriseUI.SUNRISE_ID && !UnlockManager.isLevelUnlocked(getApplicationContext(), TwilightUI.TWILIGHT_ID)) {
+                UnlockManager.unlockLevel(getApplicationContext(), TwilightUI.TWILIGHT_ID);
+            } else if (levelId == TwilightUI.TWILIGHT_ID && !UnlockManager.isLevelUnlocked(getApplicationContext(), AfterDarkUI.AFTERDARK_ID)) {
+                 UnlockManager.unlockLevel(getApplicationContext(), AfterDarkUI.AFTERDARK_ID);
             }
 
             // Same level-to-achievement mapping as LandingActivity: level 0 to 3, 1 to 1, 2 to 4;
             // the default 3 covers other ids.
-            int achievementId = 3;
+            int achievementId = AchievementsInterface.STARMAN;
 
-            if (levelId == 0){
-                achievementId = 3;
-            } else if (levelId == 1){
-                achievementId = 1;
-            } else if (levelId == 2){
-                achievementId = 4;
+            if (levelId == SunriseUI.SUNRISE_ID){
+                achievementId = AchievementsInterface.STARMAN;
+            } else if (levelId == TwilightUI.TWILIGHT_ID){
+                achievementId = AchievementsInterface.SPACE_ODDITY;
+            } else if (levelId == AfterDarkUI.AFTERDARK_ID){
+                achievementId = AchievementsInterface.BATTLESTAR;
             }
 
             try {

@@ -20,8 +20,10 @@ import android.widget.TextView;
 
 import com.braveno.spaceopera.android.R;
 import com.braveno.spaceopera.gameobjects.player.PlayerShipColor;
+import com.braveno.spaceopera.interfaces.AchievementsInterface;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.selleno.spaceopera.android.basegame.BaseGameActivity;
+import com.selleno.spaceopera.android.ships.Blitzer;
 import com.selleno.spaceopera.android.ships.iface.ShipUIIface;
 import com.selleno.spaceopera.android.util.Logger;
 import com.selleno.spaceopera.android.util.MyRewardVideoListener;
@@ -142,8 +144,8 @@ public class ShipChooserActivity extends BaseGameActivity {
         mMediationAgent.initRewardedVideo(ShipChooserActivity.this, mAppKey, mUserId);
 
         // The default ship is always unlocked
-        if (!UnlockManager.isShipUnlocked(getApplicationContext(), 1)) {
-            UnlockManager.unlockShip(getApplicationContext(), 1);
+        if (!UnlockManager.isShipUnlocked(getApplicationContext(), Blitzer.BLITZER_ID)) {
+            UnlockManager.unlockShip(getApplicationContext(), Blitzer.BLITZER_ID);
         }
     }
 
@@ -302,7 +304,7 @@ public class ShipChooserActivity extends BaseGameActivity {
             public void onClick(DialogInterface dialog, int id) {
                 dialog.dismiss();
                 try {
-                    spaceApplication.getGooglePlayGameServices().unlockAchievement(5);
+                    spaceApplication.getGooglePlayGameServices().unlockAchievement(AchievementsInterface.BELIEVE);
                     Logger.log("Unlocking BELIEVE");
                 } catch (Exception e) {
                     e.printStackTrace();

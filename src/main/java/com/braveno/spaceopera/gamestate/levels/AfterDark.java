@@ -3,6 +3,7 @@ package com.braveno.spaceopera.gamestate.levels;
 import com.badlogic.gdx.graphics.Texture;
 import com.braveno.spaceopera.AssetLoader;
 import com.braveno.spaceopera.gamestate.levels.iface.Level;
+import com.braveno.spaceopera.interfaces.LeaderboardsInterface;
 
 /**
  * Hardest level: enemies deal double damage and have 2.5x hitpoints, and the score is tripled. The
@@ -37,8 +38,7 @@ public class AfterDark implements Level {
 
 	@Override
 	public int getLevelId() {
-		// Must stay equal to LeaderboardsInterface.AFTER_DARK (2).
-		return 2;
+		return LeaderboardsInterface.AFTER_DARK;
 	}
 
 	@Override

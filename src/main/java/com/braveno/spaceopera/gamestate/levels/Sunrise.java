@@ -3,6 +3,7 @@ package com.braveno.spaceopera.gamestate.levels;
 import com.badlogic.gdx.graphics.Texture;
 import com.braveno.spaceopera.AssetLoader;
 import com.braveno.spaceopera.gamestate.levels.iface.Level;
+import com.braveno.spaceopera.interfaces.LeaderboardsInterface;
 
 /**
  * Easiest level: every multiplier is 1, so enemies keep their base stats, and it has only 5 waves.
@@ -36,8 +37,7 @@ public class Sunrise implements Level {
 
 	@Override
 	public int getLevelId() {
-		// Must stay equal to LeaderboardsInterface.SUNRISE (0).
-		return 0;
+		return LeaderboardsInterface.SUNRISE;
 	}
 
 	@Override

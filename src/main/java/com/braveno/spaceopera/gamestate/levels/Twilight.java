@@ -3,6 +3,7 @@ package com.braveno.spaceopera.gamestate.levels;
 import com.badlogic.gdx.graphics.Texture;
 import com.braveno.spaceopera.AssetLoader;
 import com.braveno.spaceopera.gamestate.levels.iface.Level;
+import com.braveno.spaceopera.interfaces.LeaderboardsInterface;
 
 /**
  * Middle level, between Sunrise and After Dark on every multiplier and on wave count.
@@ -36,8 +37,7 @@ public class Twilight implements Level {
 
 	@Override
 	public int getLevelId() {
-		// Must stay equal to LeaderboardsInterface.TWILIGHT (1).
-		return 1;
+		return LeaderboardsInterface.TWILIGHT;
 	}
 
 	@Override
