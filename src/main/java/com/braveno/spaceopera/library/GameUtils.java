@@ -46,7 +46,7 @@ public class GameUtils {
 	 * 1000, or 25%. A value of 0 throws an ArithmeticException.
 	 */
 	public boolean getRandChance(int possibilities) {
-		return random.nextInt(1000) % possibilities == 0 ? true : false;
+		return random.nextInt(1000) % possibilities == 0;
 	}
 
 }
